@@ -1,0 +1,9 @@
+package net.mcreator.crazycrafttweaks.item;
+
+import net.minecraft.world.item.Item;
+
+public class RoguecoinItem extends Item {
+	public RoguecoinItem() {
+		super(new Item.Properties());
+	}
+}

@@ -42,10 +42,10 @@ public class SpawncamobsindimProcedure {
 		// one every 48 ticks.
 		if ((world instanceof Level _lvl ? _lvl.m_46472_() : world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("crazycrafttweaks:dangerdim"))
 				&& Math.random() < 0.7) {
-			// 第一步：3%概率触发
+			// 3%概率触发
 			Random random = new Random();
 			if (random.nextFloat() < 0.03f) {
-				// 第二步：选择普通怪或boss
+				// 选择普通怪或boss
 				String[] normalMobs = {
 					"alien", "alosaurus", "amber_fly", "apple_cow", "attack_squid",
 					"baryonyx", "basilisc", "bird", "black_and_white_butterfly",
@@ -80,7 +80,7 @@ public class SpawncamobsindimProcedure {
 					selectedMob = normalMobs[random.nextInt(normalMobs.length)];
 				}
 				
-				// 第三步：生成怪物
+				// 生成怪物
 				if (world instanceof Level _level) {
 					// Nearest player to the world origin with no distance limit (-1); one mob is
 					// spawned around that player only, not around each player.

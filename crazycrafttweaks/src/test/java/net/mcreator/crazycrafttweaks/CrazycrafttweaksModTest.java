@@ -32,6 +32,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class CrazycrafttweaksModTest {
@@ -39,10 +40,14 @@ public class CrazycrafttweaksModTest {
 	ServerLevel overworld, dangerdim;
 	MinecraftServer server;
 
-	@Before
-	public void start() throws Exception {
+	@BeforeClass
+	public static void load() {
 		new CrazycrafttweaksMod();
 		BuiltInRegistries.f_256780_.entries.put(new ResourceLocation("craziness_awakened:butterfly"), BUTTERFLY);
+	}
+
+	@Before
+	public void start() throws Exception {
 		server = new MinecraftServer(Path.of("target/classes"));
 		overworld = server.m_129880_(Level.f_46428_);
 		dangerdim = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("crazycrafttweaks:dangerdim")));
